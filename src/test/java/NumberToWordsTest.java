@@ -1,0 +1,63 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+public class NumberToWordsTest {
+
+	private final NumberToWords numberToWords = new NumberToWords();
+
+	private String words(String amount) throws Exception {
+		return numberToWords.getAmountInWord(amount, "BDT", "");
+	}
+
+	@Test
+	public void amountInWordsReadsLakhTakaAndPaisa() throws Exception {
+		assertEquals("TWELVE LAKH THIRTY FOUR THOUSAND FIVE HUNDRED AND SIXTY SEVEN TAKA  AND FIFTY  PAISA ONLY",
+				numberToWords.getAmountInWord(new BigDecimal("1234567.50"), "BDT", ""));
+	}
+
+	@Test
+	public void thousandsSeperatorGroupsByLakhAndCrore() throws Exception {
+		assertEquals("12,34,567.50", numberToWords.getThousandsSeperator(new BigDecimal("1234567.50")));
+	}
+
+	@Test
+	public void andIsWrittenOnlyFromOneHundredUp() throws Exception {
+		assertEquals("ONE HUNDRED AND FIVE TAKA  ONLY", words("105"));
+		assertEquals("ONE THOUSAND AND FIVE TAKA  ONLY", words("1005"));
+		assertEquals("FIVE TAKA  ONLY", words("5"));
+	}
+
+	@Test
+	public void teensAndExactTensReadOneWord() throws Exception {
+		assertEquals("NINETEEN TAKA  ONLY", words("19"));
+		assertEquals("FORTY  TAKA  ONLY", words("40"));
+	}
+
+	@Test
+	public void croreCountIsReadRecursively() throws Exception {
+		assertEquals("ONE HUNDRED  CRORE  TAKA  ONLY", numberToWords.converter(1000000000));
+	}
+
+	@Test
+	public void fractionIsReadAsPaisa() throws Exception {
+		assertEquals(" ZERO  TAKA  AND FIFTY  PAISA ONLY", words("0.50"));
+		assertEquals("TWELVE TAKA  ONLY", numberToWords.getAmountInWord(12.0, "BDT", ""));
+	}
+
+	@Test
+	public void groupingKeepsTheFractionAsGiven() throws Exception {
+		assertEquals("1,23,456.5", numberToWords.getThousandsSeperator("123456.5"));
+		assertEquals("12,345", numberToWords.getThousandsSeperator("12345"));
+		assertEquals("123", numberToWords.getThousandsSeperator("123"));
+	}
+
+	@Test
+	public void malformedAmountThrowsToTheCaller() {
+		assertThrows(NumberFormatException.class, () -> words(".5"));
+		assertThrows(NumberFormatException.class, () -> words("12.x"));
+	}
+}
