@@ -59,9 +59,9 @@ public class NumberToWords {
 	  {	  
 	    String amountWord ="";
 	    try{
-	      // Double.toString writes a whole value such as 12 as 12.0, and the zero fraction then
-	      // adds no paisa text.
-	      amountWord = converter(new Double(aFltAmount).toString()) ;
+	      // BigDecimal.valueOf writes no E notation, and a whole value such as 12 as 12.0, whose
+	      // zero fraction then adds no paisa text.
+	      amountWord = converter(BigDecimal.valueOf(aFltAmount).toPlainString()) ;
 	    }catch(Exception e){
 	      System.out.println("Error in NumberToWords.converter(String aStrAmount) method");
 	      throw e;
@@ -106,7 +106,7 @@ public class NumberToWords {
 	    String amountWord ="";
 
 	    try{
-	      amountWord = converter(new Double(aFltAmount).toString()) ;
+	      amountWord = converter(BigDecimal.valueOf(aFltAmount).toPlainString()) ;
 	    }catch(Exception e){
 	      System.out.println("Error in NumberToWords.converter(String aStrAmount) method");
 	      throw e;
@@ -141,10 +141,12 @@ public class NumberToWords {
 	      }
 	      amountWord = evaluate(strPart1) + " TAKA " ;
 	      
-	      // The digits after the point are converted as one whole number, so 12.50 gives FIFTY
-	      // PAISA. A fraction of all zeros adds no paisa text.
+	      // A single digit after the point is tens of paisa, so 12.5 reads as 12.50. Otherwise the
+	      // digits after the point are converted as one whole number, so 12.50 gives FIFTY PAISA.
+	      // A fraction of all zeros adds no paisa text.
 	      if(decimalPos > -1 ){
 	        strPart2  = aStrAmount.substring(decimalPos + 1) ;
+	        if(strPart2.length() == 1) strPart2 += "0";
 	        long paisa = Long.parseLong(strPart2);
 	        if(paisa > 0){
 	          amountWord +=   " AND " + evaluate(strPart2) +  " PAISA";
@@ -309,7 +311,7 @@ public class NumberToWords {
 	  {	  
 	    String amount ="";
 	    try{
-	      amount = getThousandsSeperator(new Double(aFltAmount).toString());
+	      amount = getThousandsSeperator(BigDecimal.valueOf(aFltAmount).toPlainString());
 	    }catch(Exception e){
 	      System.out.println("Error in NumberToWords.getThousandsSeperator(String aStrAmount) method");
 	      throw e;

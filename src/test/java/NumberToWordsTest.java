@@ -46,6 +46,17 @@ public class NumberToWordsTest {
 	public void fractionIsReadAsPaisa() throws Exception {
 		assertEquals(" ZERO  TAKA  AND FIFTY  PAISA ONLY", words("0.50"));
 		assertEquals("TWELVE TAKA  ONLY", numberToWords.getAmountInWord(12.0, "BDT", ""));
+		assertEquals("TWELVE TAKA  AND FIFTY  PAISA ONLY", words("12.5"));
+		assertEquals("TWELVE TAKA  AND FIVE PAISA ONLY", words("12.05"));
+		assertEquals("ONE THOUSAND TWO HUNDRED AND THIRTY FOUR TAKA  AND FIFTY  PAISA ONLY",
+				numberToWords.getAmountInWord(1234.5, "BDT", ""));
+	}
+
+	@Test
+	public void doubleFromOneCroreUpIsReadWithoutENotation() throws Exception {
+		assertEquals("ONE CRORE TWENTY THREE LAKH FORTY FIVE THOUSAND SIX HUNDRED AND SEVENTY EIGHT TAKA  ONLY",
+				numberToWords.converter(12345678.0));
+		assertEquals("1,23,45,678.9", numberToWords.getThousandsSeperator(12345678.9));
 	}
 
 	@Test
