@@ -1,4 +1,5 @@
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class NumberToWords {
 
@@ -34,7 +35,7 @@ public class NumberToWords {
 	  {	  
 	    String amountWord ="";
 	    try{
-	      amountWord = converter(aFltAmount.toString());
+	      amountWord = converter(aFltAmount.toPlainString());
 	    }catch(Exception e){
 	      // The exception is rethrown unchanged, so the caller still receives it after the message
 	      // is printed.
@@ -130,7 +131,9 @@ public class NumberToWords {
 	    int decimalPos =-1;
 	    try{
 	      // Long.parseLong needs each part to be plain digits. An empty integer part, as in ".5",
-	      // throws NumberFormatException.
+	      // throws NumberFormatException. A fraction of more than two digits is first rounded half up
+	      // to whole paisa, so 12.505 reads as 12.51 and 99.995 as 100.00.
+	      if(aStrAmount.matches("\\d+\\.\\d{3,}")) aStrAmount = new BigDecimal(aStrAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
 	      decimalPos = aStrAmount.indexOf(".");
 	     
 	      String strPart1 = aStrAmount;
@@ -142,7 +145,7 @@ public class NumberToWords {
 	      amountWord = evaluate(strPart1) + " TAKA " ;
 	      
 	      // A single digit after the point is tens of paisa, so 12.5 reads as 12.50. Otherwise the
-	      // digits after the point are converted as one whole number, so 12.50 gives FIFTY PAISA.
+	      // two digits after the point are converted as one whole number, so 12.50 gives FIFTY PAISA.
 	      // A fraction of all zeros adds no paisa text.
 	      if(decimalPos > -1 ){
 	        strPart2  = aStrAmount.substring(decimalPos + 1) ;
@@ -292,7 +295,7 @@ public class NumberToWords {
 	  {	  
 	    String amount ="";
 	    try{
-	      amount = getThousandsSeperator(aFltAmount.toString());
+	      amount = getThousandsSeperator(aFltAmount.toPlainString());
 	    }catch(Exception e){
 	      System.out.println("Error in NumberToWords.getThousandsSeperator(String aStrAmount) method");
 	      throw e;

@@ -50,13 +50,17 @@ public class NumberToWordsTest {
 		assertEquals("TWELVE TAKA  AND FIVE PAISA ONLY", words("12.05"));
 		assertEquals("ONE THOUSAND TWO HUNDRED AND THIRTY FOUR TAKA  AND FIFTY  PAISA ONLY",
 				numberToWords.getAmountInWord(1234.5, "BDT", ""));
+		assertEquals("TWELVE TAKA  AND FIFTY ONE PAISA ONLY", words("12.505"));
+		assertEquals("ONE HUNDRED  TAKA  ONLY", words("99.995"));
 	}
 
 	@Test
-	public void doubleFromOneCroreUpIsReadWithoutENotation() throws Exception {
+	public void amountFromOneCroreUpIsReadWithoutENotation() throws Exception {
 		assertEquals("ONE CRORE TWENTY THREE LAKH FORTY FIVE THOUSAND SIX HUNDRED AND SEVENTY EIGHT TAKA  ONLY",
 				numberToWords.converter(12345678.0));
 		assertEquals("1,23,45,678.9", numberToWords.getThousandsSeperator(12345678.9));
+		assertEquals("ONE CRORE  TAKA  ONLY", numberToWords.getAmountInWord(BigDecimal.valueOf(10000000.0), "BDT", ""));
+		assertEquals("1,00,00,000", numberToWords.getThousandsSeperator(new BigDecimal("1E+7")));
 	}
 
 	@Test
