@@ -131,9 +131,9 @@ public class NumberToWords {
 	    int decimalPos =-1;
 	    try{
 	      // Long.parseLong needs each part to be plain digits. An empty integer part, as in ".5",
-	      // throws NumberFormatException. A fraction of more than two digits is first rounded half up
-	      // to whole paisa, so 12.505 reads as 12.51 and 99.995 as 100.00.
-	      if(aStrAmount.matches("\\d+\\.\\d{3,}")) aStrAmount = new BigDecimal(aStrAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+	      // throws NumberFormatException. A fraction is first rounded half up to two digits, whole
+	      // paisa, so 12.5 reads as 12.50, 12.505 as 12.51 and 99.995 as 100.00.
+	      if(aStrAmount.matches("\\d+\\.\\d+")) aStrAmount = new BigDecimal(aStrAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
 	      decimalPos = aStrAmount.indexOf(".");
 	     
 	      String strPart1 = aStrAmount;
@@ -144,12 +144,10 @@ public class NumberToWords {
 	      }
 	      amountWord = evaluate(strPart1) + " TAKA " ;
 	      
-	      // A single digit after the point is tens of paisa, so 12.5 reads as 12.50. Otherwise the
-	      // two digits after the point are converted as one whole number, so 12.50 gives FIFTY PAISA.
-	      // A fraction of all zeros adds no paisa text.
+	      // The two digits after the point are converted as one whole number, so 12.50 gives FIFTY
+	      // PAISA. A fraction of all zeros adds no paisa text.
 	      if(decimalPos > -1 ){
 	        strPart2  = aStrAmount.substring(decimalPos + 1) ;
-	        if(strPart2.length() == 1) strPart2 += "0";
 	        long paisa = Long.parseLong(strPart2);
 	        if(paisa > 0){
 	          amountWord +=   " AND " + evaluate(strPart2) +  " PAISA";
