@@ -175,10 +175,9 @@ public class NumberToWords {
 
 	  public   String converter(int aIntAmout) throws Exception  
 	  {	  
-	    String aStrAmount=null, amountWord="";    
+	    String amountWord="";    
 	    try{
-	      aStrAmount = new Integer(aIntAmout).toString(); 
-	      amountWord = converter(aStrAmount);
+	      amountWord = converter(Integer.toString(aIntAmout));
 	    }catch(Exception e){
 	      System.out.println("Error in NumberToWords.converter(int iAmount) method");
 	      throw e;
