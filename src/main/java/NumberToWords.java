@@ -196,15 +196,13 @@ public class NumberToWords {
      */
     private String evaluate(String strNumber) throws Exception {
         long lngNumber = 0;
-        String amountWord = "";
         try {
             lngNumber = Long.parseLong(strNumber);
         } catch (NumberFormatException exn) {
             System.out.println("Error in NumberToWords.evaluate(String text) method");
             throw exn;
         }
-        amountWord = evaluate(lngNumber);
-        return amountWord;
+        return evaluate(lngNumber);
     }
 
     /**
